@@ -1,0 +1,6 @@
+package com.ur.injection;
+
+/** Stand-in for the host's Builder. */
+public interface Builder
+{
+}
